@@ -27,6 +27,7 @@ public class GWDPCommentRendreFemmeAmoureuse extends WDProjet
 	{
 		ms_Project.setLangueProjet(new int[]{1}, new int[]{0}, 1, false);
 		ms_Project.setNomAnalyseProjet("comment_devenir_riche");
+		ms_Project.setNomPremiereFenetre("FEN_Accueil");
 		ms_Project.setModeGestionFichier(true);
 		ms_Project.setCreationAutomatiqueFichierDonnees(true);
 		ms_Project.setNomCollectionProcedure(new String[]{"GWDCPCOL_LesProcedures1"});
