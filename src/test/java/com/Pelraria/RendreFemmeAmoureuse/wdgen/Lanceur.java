@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.android.gms.ads.InterstitialAd;
+import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,9 @@ public class Lanceur
 		System.out.println("Fenêtre « " + appli.devant().getTitle() + " » (" + appli.devant().getLocalClassName() + ")");
 		ViewGroup racine = (ViewGroup) ecran.findViewById(android.R.id.content);
 		afficher((ViewGroup) racine.getChildAt(0), ecran.getResources().getDisplayMetrics().density);
+		for (InterstitialAd pub : InterstitialAd.requested) System.out.println("Interstitiel demandé : " + pub.getAdUnitId() + (pub.isShowing() ? " (affiché)" : ""));
+		File base = appli.devant().getDatabasePath("Amoureuse.db");
+		System.out.println("Base de données : " + base + (base.isFile() ? "" : " (absente)"));
 		Bitmap image = Bitmap.createBitmap(ecran.getWidth(), ecran.getHeight(), Bitmap.Config.ARGB_8888);
 		ecran.draw(new Canvas(image));
 		try (FileOutputStream sortie = new FileOutputStream("target/ecran.png"))
