@@ -119,7 +119,7 @@ public abstract class WDChamp extends WDObjet
 		return Math.round(valeur * vue.getResources().getDisplayMetrics().density);
 	}
 
-	// Editor metadata
+	// Accepted, not drawn: editor metadata, frames, states, alignments
 	public void setQuid(long quid) {}
 	public void setChecksum(String checksum) {}
 	public void setType(int type) {}

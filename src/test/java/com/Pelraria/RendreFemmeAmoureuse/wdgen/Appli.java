@@ -19,7 +19,7 @@ class Appli
 
 	Appli()
 	{
-		pile.add(Robolectric.buildActivity(GWDPCommentRendreFemmeAmoureuse.WDLanceur.class).setup());
+		Robolectric.buildActivity(GWDPCommentRendreFemmeAmoureuse.WDLanceur.class).setup();
 		suivre();
 	}
 
@@ -40,7 +40,7 @@ class Appli
 				throw new IllegalStateException(e);
 			}
 		}
-		while (pile.get(pile.size() - 1).get().isFinishing())
+		while (pile.size() > 1 && devant().isFinishing())
 		{
 			pile.remove(pile.size() - 1).pause().stop().destroy();
 			pile.get(pile.size() - 1).restart().resume();

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ListView;
 import com.Pelraria.RendreFemmeAmoureuse.R;
 import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Test;
@@ -32,5 +34,19 @@ public class DemarrageTest
 		assertTrue(appli.devant().getDatabasePath("Amoureuse.db").isFile());
 		assertEquals(1, InterstitialAd.requested.size());
 		assertEquals(GWDPCommentRendreFemmeAmoureuse.vWD_IdPubInterstitiel.getString(), InterstitialAd.requested.get(0).getAdUnitId());
+	}
+
+	@Test
+	public void unNouveauDemarrageGardeLaBaseCopiee()
+	{
+		String chemin = new Appli().devant().getDatabasePath("Amoureuse.db").getPath();
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(chemin, null, SQLiteDatabase.OPEN_READWRITE))
+		{
+			base.execSQL("DELETE FROM amoureuse WHERE idamoureuse = 1");
+		}
+		Appli appli = new Appli();
+		appli.vue("BTN_GO").performClick();
+		appli.suivre();
+		assertEquals("Être attentionné", appli.<ListView>vue("LIST_Methodes").getItemAtPosition(0));
 	}
 }
