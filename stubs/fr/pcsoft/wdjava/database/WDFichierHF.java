@@ -6,11 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import java.util.Locale;
 
 public class WDFichierHF extends WDObjet
 {
 	private final String m_nom;
-	private SQLiteDatabase m_base;
+	private SQLiteDatabase m_base; // open while the project's database stays the same file
 	private Cursor m_enregistrements;
 
 	public WDFichierHF(String nom)
@@ -21,12 +22,13 @@ public class WDFichierHF extends WDObjet
 	/** Reads the records in key order, those whose key equals the value if one is given; the first is current. */
 	public void lire(String cle, WDObjet valeur)
 	{
-		if (m_base != null)
+		if (m_enregistrements != null) m_enregistrements.close();
+		String chemin = WDProjet.getInstance().getBaseDeDonnees().getPath();
+		if (m_base == null || !m_base.getPath().equals(chemin))
 		{
-			m_enregistrements.close();
-			m_base.close();
+			if (m_base != null) m_base.close();
+			m_base = SQLiteDatabase.openDatabase(chemin, null, SQLiteDatabase.OPEN_READWRITE);
 		}
-		m_base = SQLiteDatabase.openDatabase(WDProjet.getInstance().getBaseDeDonnees().getPath(), null, SQLiteDatabase.OPEN_READWRITE);
 		String filtre = valeur == null ? "" : " WHERE " + cle + " = ?";
 		m_enregistrements = m_base.rawQuery("SELECT * FROM " + m_nom + filtre + " ORDER BY " + cle,
 			valeur == null ? null : new String[] {valeur.getString()});
@@ -47,7 +49,7 @@ public class WDFichierHF extends WDObjet
 	public WDObjet getRubriqueSansCasseNiAccent(String rubrique)
 	{
 		if (enDehors()) return new WDChaineU("");
-		int colonne = m_enregistrements.getColumnIndexOrThrow(rubrique.toLowerCase());
+		int colonne = m_enregistrements.getColumnIndexOrThrow(rubrique.toLowerCase(Locale.ROOT));
 		if (m_enregistrements.getType(colonne) == Cursor.FIELD_TYPE_INTEGER) return new WDObjet(m_enregistrements.getLong(colonne));
 		return new WDChaineU(m_enregistrements.getString(colonne));
 	}
