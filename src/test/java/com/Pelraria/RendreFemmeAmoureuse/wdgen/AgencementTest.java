@@ -10,19 +10,12 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgencementTest
 {
 	private Appli appli;
-
-	private void tourner(String orientation)
-	{
-		RuntimeEnvironment.setQualifiers(orientation);
-		appli.pile.get(appli.pile.size() - 1).configurationChange();
-	}
 
 	/** The banner shown alone, and a control's position and size in dp (the default screen is at 160 dpi). */
 	private void verifier(String banniere, String nom, int... positionTaille)
@@ -37,7 +30,7 @@ public class AgencementTest
 	{
 		appli = new Appli();
 		verifier("PUB_1", "BTN_GO", 101, 176, 124, 88);
-		tourner("+land");
+		appli.tourner("+land");
 		verifier("PUB_2", "BTN_GO", 161, 84, 144, 87);
 
 		// The details keep their record when the device turns back
@@ -46,7 +39,7 @@ public class AgencementTest
 		shadowOf((ListView) appli.vue("LIST_Methodes")).performItemClick(1);
 		appli.suivre();
 		verifier("PUB_2", "HTM_DetailAnimal", 2, 68, 480, 181);
-		tourner("+port");
+		appli.tourner("+port");
 		verifier("PUB_1", "HTM_DetailAnimal", 0, 58, 320, 350);
 		assertEquals("Methode N\u00ba2", appli.devant().getTitle().toString());
 	}
@@ -57,7 +50,7 @@ public class AgencementTest
 	{
 		appli = new Appli();
 		verifier("PUB_3", "BTN_GO", 212, 290, 222, 164);
-		tourner("+land");
+		appli.tourner("+land");
 		verifier("PUB_4", "BTN_GO", 394, 166, 236, 166);
 	}
 }

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 /** Android's part, for the tests and the runner: starts the launcher, then each activity asked for. */
 class Appli
 {
-	final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
+	private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
 
 	Appli()
 	{
@@ -46,6 +46,13 @@ class Appli
 			pile.get(pile.size() - 1).restart().resume();
 		}
 		return devant();
+	}
+
+	/** Turns the device ("+land" or "+port"): the activity in front gets the configuration change. */
+	void tourner(String orientation)
+	{
+		RuntimeEnvironment.setQualifiers(orientation);
+		pile.get(pile.size() - 1).configurationChange();
 	}
 
 	Activity devant()

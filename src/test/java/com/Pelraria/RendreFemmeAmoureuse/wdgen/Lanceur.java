@@ -16,7 +16,6 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -37,11 +36,7 @@ public class Lanceur
 			String[] a = action.trim().split(":");
 			if (a[0].isEmpty()) continue;
 			if (a[0].equals("retour")) appli.devant().onBackPressed();
-			else if (a[0].equals("paysage") || a[0].equals("portrait"))
-			{
-				RuntimeEnvironment.setQualifiers("+" + (a[0].equals("paysage") ? "land" : "port"));
-				appli.pile.get(appli.pile.size() - 1).configurationChange();
-			}
+			else if (a[0].equals("paysage") || a[0].equals("portrait")) appli.tourner(a[0].equals("paysage") ? "+land" : "+port");
 			else if (a.length > 1) shadowOf((ListView) appli.vue(a[0])).performItemClick(Integer.parseInt(a[1]) - 1);
 			else appli.vue(a[0]).performClick();
 			appli.suivre();
