@@ -603,12 +603,12 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 		
 		/**
-		 * The size passed here is fixed and does not depend on the active layout index.
+		 * The 90 height matches layout 1, the only layout in which this banner is shown.
 		 */
 		@Override
 		public int getTailleBanniere()
 		{
-			return calculerTailleBanniere(480, 50);
+			return calculerTailleBanniere(480, 90);
 		}
 
 

@@ -432,9 +432,8 @@ public class GWDFFEN_LesDetails extends WDFenetre
 		@Override()
 		public int getTailleBanniere()
 		{
-			// The banner size asked for is 320x50, independent of the control size set for each
-			// layout.
-			return calculerTailleBanniere(320, 50);
+			// The 90 height matches layout 1, the only layout in which this banner is shown.
+			return calculerTailleBanniere(320, 90);
 		}
 
 		@Override()
