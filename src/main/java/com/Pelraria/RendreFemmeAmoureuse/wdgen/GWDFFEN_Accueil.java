@@ -276,7 +276,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)8);
+			super.setAltitude(8);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
 			super.setNumTab(1);
 			super.setLettreAppel((char)65535);
@@ -334,7 +334,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)7);
+			super.setAltitude(7);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
 			super.setNumTab(3);
 			super.setLettreAppel((char)65535);
@@ -392,7 +392,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)6);
+			super.setAltitude(6);
 			super.setNumTab(4);
 			super.setLettreAppel((char)65535);
 			super.setTypeBouton((short)0);
@@ -506,7 +506,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)5);
+			super.setAltitude(5);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
 			super.setNumTab(2);
 			super.setLettreAppel((char)65535);
@@ -557,7 +557,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 			super.setPlan(0);
-			super.setAltitude((byte)4);
+			super.setAltitude(4);
 			super.setTauxParallaxe(0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1 , -251658240 , -218103808, -1, 4,4,1,1), 0, 0, 0, 0);
 			activerEcoute();
@@ -637,7 +637,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 			super.setPlan(0);
-			super.setAltitude((byte)3);
+			super.setAltitude(3);
 			super.setTauxParallaxe(0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1 , -251658240 , -218103808, -1, 4,4,1,1), 0, 0, 0, 0);
 			activerEcoute();
@@ -715,7 +715,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 			super.setPlan(0);
-			super.setAltitude((byte)2);
+			super.setAltitude(2);
 			super.setTauxParallaxe(0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1 , -251658240 , -218103808, -1, 4,4,1,1), 0, 0, 0, 0);
 			activerEcoute();
@@ -793,7 +793,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 			super.setPlan(0);
-			super.setAltitude((byte)1);
+			super.setAltitude(1);
 			super.setTauxParallaxe(0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1 , -251658240 , -218103808, -1, 4,4,1,1), 0, 0, 0, 0);
 			activerEcoute();
