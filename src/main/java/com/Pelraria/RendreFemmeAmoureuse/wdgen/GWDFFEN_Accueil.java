@@ -43,11 +43,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		
-		if (WD_tabParam != null)
-		{
-			int WD_nLongTabParam =WD_tabParam.length;
-		}
 	}
 
 
