@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -111,7 +112,7 @@ public abstract class WDFenetre extends WDChamp
 		for (int i = 0; i < agencements.size(); i++)
 		{
 			int[] a = agencements.get(i);
-			int ecart = Math.abs(Math.min(a[0], a[1]) * 160 / a[2] - configuration.smallestScreenWidthDp);
+			int ecart = Math.abs(Math.min(a[0], a[1]) * DisplayMetrics.DENSITY_DEFAULT / a[2] - configuration.smallestScreenWidthDp);
 			if (a[3] == orientation && ecart < ecartMin)
 			{
 				indice = i;
